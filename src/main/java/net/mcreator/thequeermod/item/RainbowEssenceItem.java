@@ -1,0 +1,9 @@
+package net.mcreator.thequeermod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RainbowEssenceItem extends Item {
+	public RainbowEssenceItem() {
+		super(new Item.Properties());
+	}
+}

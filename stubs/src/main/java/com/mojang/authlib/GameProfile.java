@@ -1,0 +1,22 @@
+// Stand-in for the host's authlib (Minecraft 1.20.1): a player's profile.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return this.id;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+}
