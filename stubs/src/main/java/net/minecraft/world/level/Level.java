@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Level implements LevelAccessor {
-	private static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_()) {
+	private static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
 		@Override
 		public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 			return Shapes.m_83040_();
