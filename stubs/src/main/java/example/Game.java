@@ -124,7 +124,7 @@ public class Game {
 					food == null ? "" : ", food: nutrition " + food.getNutrition() + ", saturation " + food.getSaturationModifier()));
 		}
 		for (RegistryObject<? extends PaintingVariant> entry : TheQueerModModPaintings.REGISTRY.getEntries())
-			out.append(String.format("painting %s \"%s\", %d by %d", entry.getId(), name("painting." + entry.getId().namespace() + "." + entry.getId().path() + ".title"), entry.get().width(),
+			out.append(String.format("painting %s \"%s\", %d by %d", entry.getId(), name(entry.getId().toLanguageKey("painting") + ".title"), entry.get().width(),
 					entry.get().height()));
 		return out.toString();
 	}

@@ -6,6 +6,13 @@ public record ResourceLocation(String namespace, String path) {
 		return this.path;
 	}
 
+	/**
+	 * The language file's key for what this id names: type.namespace.path.
+	 */
+	public String toLanguageKey(String type) {
+		return type + "." + this.namespace + "." + this.path;
+	}
+
 	@Override
 	public String toString() {
 		return this.namespace + ":" + this.path;

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -48,8 +47,7 @@ public class Item implements ItemLike {
 	 * The language file's key for the item's name: item.namespace.path of its registry id.
 	 */
 	public String getDescriptionId() {
-		ResourceLocation id = Registry.of(ForgeRegistries.ITEMS).getKey(this);
-		return "item." + id.namespace() + "." + id.path();
+		return Registry.of(ForgeRegistries.ITEMS).getKey(this).toLanguageKey("item");
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
@@ -70,8 +69,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 * The language file's key for the block's name: block.namespace.path of its registry id.
 	 */
 	public String getDescriptionId() {
-		ResourceLocation id = Registry.of(ForgeRegistries.BLOCKS).getKey(this);
-		return "block." + id.namespace() + "." + id.path();
+		return Registry.of(ForgeRegistries.BLOCKS).getKey(this).toLanguageKey("block");
 	}
 
 	@Override
