@@ -1,22 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1): where a click hit a block, and on which face.
+// Stand-in for the host (Minecraft 1.20.1): where a click hit a block, and on which face; the mod
+// reads neither.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-
 	public BlockHitResult(Vec3 location, Direction direction) {
-		this.location = location;
-		this.direction = direction;
-	}
-
-	public Vec3 m_82450_() {
-		return this.location;
-	}
-
-	public Direction m_82434_() {
-		return this.direction;
 	}
 }
