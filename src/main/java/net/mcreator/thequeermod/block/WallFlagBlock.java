@@ -91,9 +91,8 @@ public class WallFlagBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState retval = super.m_5573_(context);
 		// Placement always resets the flag to BLANK, whatever the item carried.
-		return retval.m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(FLAG, WallFlagBlock.FlagProperty.BLANK);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(FLAG, WallFlagBlock.FlagProperty.BLANK);
 	}
 
 	@Override
