@@ -32,10 +32,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public boolean isOnZAxis() {
-		return this == NORTH || this == SOUTH;
-	}
-
 	@Override
 	public String m_7912_() {
 		return this.name().toLowerCase(Locale.ROOT);

@@ -15,10 +15,6 @@ public class RegisterEvent {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return this.registryKey;
-	}
-
 	/**
 	 * Creates the entry and registers it, where the registry is the one this event fills.
 	 */

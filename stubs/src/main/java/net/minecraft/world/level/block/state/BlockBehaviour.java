@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1): a block's properties and the behaviour that blocks
-// override.
+// Stand-in for the host (Minecraft 1.20.1): a block's properties, of which only whether it
+// occludes is kept, and the behaviour that blocks override.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -59,26 +59,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
 		private boolean canOcclude = true;
-		private boolean hasCollision = true;
-		private BlockBehaviour.StatePredicate isRedstoneConductor;
-		private NoteBlockInstrument instrument;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -92,18 +83,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}
